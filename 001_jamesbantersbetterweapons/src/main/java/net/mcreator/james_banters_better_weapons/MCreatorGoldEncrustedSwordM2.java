@@ -1,0 +1,54 @@
+package net.mcreator.james_banters_better_weapons;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsjames_banters_better_weapons.ModElement.Tag
+public class MCreatorGoldEncrustedSwordM2 extends Elementsjames_banters_better_weapons.ModElement {
+	@GameRegistry.ObjectHolder("james_banters_better_weapons:goldencrustedswordm2")
+	public static final Item block = null;
+	public MCreatorGoldEncrustedSwordM2(Elementsjames_banters_better_weapons instance) {
+		super(instance, 48);
+	}
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("GOLDENCRUSTEDSWORDM2", 0, 250, 12f, 2.5f, 22)) {
+		
+		
+			
+public Set<String> getToolClasses(ItemStack stack) {
+		{ HashMap<String,Integer> ret = new HashMap<String,Integer>(); ret.put("sword", 0); return ret.keySet(); }
+	}
+	
+	@Override public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+		ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+		ItemStack itemstack = retval.func_188398_b();
+		int x = (int)(entity.field_70165_t);			int y = (int)(entity.field_70163_u);			int z = (int)(entity.field_70161_v);
+		HashMap<String, Object> $_dependencies = new HashMap<>();
+ 		$_dependencies.put("entity", entity);
+		MCreatorDiamondEncrustedSwordRightClickedInAir.executeProcedure($_dependencies);
+		return retval;
+	}
+}.func_77655_b("goldencrustedswordm2").setRegistryName("goldencrustedswordm2")).func_77637_a(MCreatorJBMagicStone.tab));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("james_banters_better_weapons:goldencrustedswordm2", "inventory"));
+	}
+}
