@@ -41,7 +41,7 @@ public Set<String> getToolClasses(ItemStack stack) {
 		int x = (int)(entity.field_70165_t);			int y = (int)(entity.field_70163_u);			int z = (int)(entity.field_70161_v);
 		HashMap<String, Object> $_dependencies = new HashMap<>();
  		$_dependencies.put("entity", entity);
-		MCreatorDiamondEncrustedSwordRightClickedInAir.executeProcedure($_dependencies);
+		MCreatorGauntlet2RightClickedInAir.executeProcedure($_dependencies);
 		return retval;
 	}
 }.func_77655_b("goldencrustedswordm2").setRegistryName("goldencrustedswordm2")).func_77637_a(MCreatorJBMagicStone.tab));

@@ -10,7 +10,7 @@ public class MCreatorJBMagicStone extends Elementsjames_banters_better_weapons.M
 	public MCreatorJBMagicStone(Elementsjames_banters_better_weapons instance) {
 		super(instance, 45);
 	}
-	public static CreativeTabs tab = new CreativeTabs("tabjbmagicstone") {@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d() {return new ItemStack(MCreatorMagicStone2.block, 1);}
+	public static CreativeTabs tab = new CreativeTabs("tabjbmagicstone") {@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d() {return new ItemStack(MCreatorGoldEncrustedSwordM2.block, 1);}
 		@SideOnly(Side.CLIENT)
 		@Override
 		public boolean hasSearchBar() {

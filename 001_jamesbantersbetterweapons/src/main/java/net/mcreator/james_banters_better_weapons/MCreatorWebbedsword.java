@@ -41,7 +41,7 @@ public class MCreatorWebbedsword extends Elementsjames_banters_better_weapons.Mo
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
-					MCreatorWebbedswordMobIsHitWithTool.executeProcedure($_dependencies);
+					MCreatorRipperswordMobIsHitWithTool.executeProcedure($_dependencies);
 				}
 				return true;
 			}

@@ -1,0 +1,21 @@
+package net.mcreator.james_banters_better_weapons;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsjames_banters_better_weapons.ModElement.Tag
+public class MCreatorBetterweaponsweapons extends Elementsjames_banters_better_weapons.ModElement {
+	public MCreatorBetterweaponsweapons(Elementsjames_banters_better_weapons instance) {
+		super(instance, 15);
+	}
+	public static CreativeTabs tab = new CreativeTabs("tabbetterweaponsweapons") {@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d() {return new ItemStack(MCreatorDiamondEncrustedSword.block, 1);}
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean hasSearchBar() {
+			return false;
+		}
+	}
+;
+}

@@ -1,0 +1,27 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.world.biome;
+
+import java.util.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class Biome {
+	public static final RegistryNamespaced<Biome> field_185377_q = new RegistryNamespaced<>();
+	static {
+		field_185377_q.func_82595_a(new ResourceLocation("forest"), new Biome());
+		field_185377_q.func_82595_a(new ResourceLocation("forest_hills"), new Biome());
+	}
+	private final Map<EnumCreatureType, List<SpawnListEntry>> spawns = new EnumMap<>(EnumCreatureType.class);
+	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) { return spawns.computeIfAbsent(type, t -> new ArrayList<>()); }
+	public static class SpawnListEntry {
+		public final Class<? extends Entity> field_76300_b;
+		public final int field_76292_a, field_76301_c, field_76299_d;
+		public SpawnListEntry(Class<? extends Entity> entityClass, int weight, int min, int max) {
+			field_76300_b = entityClass;
+			field_76292_a = weight;
+			field_76301_c = min;
+			field_76299_d = max;
+		}
+	}
+}
