@@ -18,6 +18,7 @@ public class ItemStack {
 	public int func_190916_E() { return count; }
 	public void func_190920_e(int count) { this.count = count; }
 	public int func_77952_i() { return damage; }
+	public boolean func_77969_a(ItemStack other) { return item == other.item && damage == other.damage; }
 	public void func_77972_a(int amount, EntityLivingBase entity) {
 		if ((damage += amount) > item.func_77612_l())
 			count = damage = 0;

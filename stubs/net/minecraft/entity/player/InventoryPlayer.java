@@ -6,7 +6,7 @@ import net.minecraft.item.*;
 
 public class InventoryPlayer {
 	public final List<ItemStack> field_70462_a = new ArrayList<>();
-	public boolean func_70431_c(ItemStack stack) { return field_70462_a.stream().anyMatch(held -> held.func_77973_b() == stack.func_77973_b() && held.func_77952_i() == stack.func_77952_i()); }
+	public boolean func_70431_c(ItemStack stack) { return field_70462_a.stream().anyMatch(held -> held.func_77969_a(stack)); }
 	public int func_174925_a(Item item, int meta, int max, Object nbt) {
 		int removed = 0;
 		for (ItemStack held : field_70462_a)
@@ -20,7 +20,7 @@ public class InventoryPlayer {
 	}
 	public boolean func_70441_a(ItemStack stack) {
 		for (ItemStack held : field_70462_a)
-			if (held.func_77973_b() == stack.func_77973_b() && held.func_77952_i() == stack.func_77952_i() && held.func_190916_E() + stack.func_190916_E() <= 64) {
+			if (held.func_77969_a(stack) && held.func_190916_E() + stack.func_190916_E() <= 64) {
 				held.func_190920_e(held.func_190916_E() + stack.func_190916_E());
 				return true;
 			}
