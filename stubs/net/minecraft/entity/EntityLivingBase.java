@@ -2,7 +2,7 @@
 package net.minecraft.entity;
 
 import java.util.*;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.*;
@@ -10,7 +10,7 @@ import net.minecraft.util.*;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
-	private final Map<String, IAttributeInstance> attributes = new HashMap<>();
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<Potion, PotionEffect> effects = new HashMap<>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private float health;
@@ -25,6 +25,7 @@ public class EntityLivingBase extends Entity {
 		attributes.put(SharedMonsterAttributes.field_111263_d, new IAttributeInstance(0.7));
 		attributes.put(SharedMonsterAttributes.field_188791_g, new IAttributeInstance(0));
 	}
+	public AbstractAttributeMap func_110140_aT() { return attributes; }
 	public IAttributeInstance func_110148_a(String attribute) { return attributes.get(attribute); }
 	public float func_110143_aJ() { return health; }
 	public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).value; }

@@ -136,6 +136,7 @@ public class JobsTest {
 		MCreatorLuckyZombie.EntityCustom zombie = zombie();
 		assertEquals("1 goldencrustedsword 1 shield 1 diamondwatchbody", zombie.func_184582_a(EntityEquipmentSlot.MAINHAND) + " "
 				+ zombie.func_184582_a(EntityEquipmentSlot.OFFHAND) + " " + zombie.func_184582_a(EntityEquipmentSlot.CHEST));
+		assertEquals(20, zombie.func_110148_a(SharedMonsterAttributes.field_111264_e).value, 0);
 		assertTrue(zombie.func_70877_b(new ItemStack(Blocks.field_150340_R, 1)));
 		assertFalse(zombie.func_70877_b(new ItemStack(Items.field_151044_h, 1)));
 		assertTrue(zombie.func_90011_a(zombie) instanceof MCreatorLuckyZombie.EntityCustom);
