@@ -24,14 +24,14 @@ public class MCreatorDiamondwatchBodyTickEvent extends Elementsjames_banters_bet
 		{
 			boolean _setval = false;
 			if ((entity instanceof EntityPlayer)
-					? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151044_h, (int) (1), (int) (0)))
+					? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151044_h, 1, 0))
 					: false) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77973_b(),
-							(int) 0, (int) (1), null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151044_h, 1, 0).func_77973_b(),
+							0, 1, null);
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-							new ItemStack(MCreatorDiamondShard.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+							new ItemStack(MCreatorDiamondShard.block, 1));
 			}
 		}
 	}

@@ -29,7 +29,7 @@ public class MCreatorGoldEncrustedSwordM6 extends Elementsjames_banters_better_w
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item)(new ItemSword(EnumHelper.addToolMaterial("GOLDENCRUSTEDSWORDM6", 0, 250, 12f, 2f, 22)) {
+		elements.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("GOLDENCRUSTEDSWORDM6", 0, 250, 12f, 2f, 22)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();
 				ret.put("sword", 0);

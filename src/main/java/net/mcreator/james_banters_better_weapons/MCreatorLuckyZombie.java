@@ -99,9 +99,9 @@ public class MCreatorLuckyZombie extends Elementsjames_banters_better_weapons.Mo
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 			
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGoldEncrustedSword.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorDiamondwatch.body, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGoldEncrustedSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorDiamondwatch.body, 1));
 			
 		}
 
@@ -117,17 +117,17 @@ public class MCreatorLuckyZombie extends Elementsjames_banters_better_weapons.Mo
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.parrot.imitate.zombie_pigman"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.parrot.imitate.zombie_pigman"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -198,7 +198,7 @@ public class MCreatorLuckyZombie extends Elementsjames_banters_better_weapons.Mo
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Blocks.field_150340_R, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_150340_R, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

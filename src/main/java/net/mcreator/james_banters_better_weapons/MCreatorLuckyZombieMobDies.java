@@ -14,6 +14,6 @@ public class MCreatorLuckyZombieMobDies extends Elementsjames_banters_better_wea
 			return;
 		}
 		World world = (World) dependencies.get("world");
-		world.func_72877_b((int) 1000);
+		world.func_72877_b(1000);
 	}
 }
