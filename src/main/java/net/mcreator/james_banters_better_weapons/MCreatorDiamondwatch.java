@@ -34,9 +34,6 @@ public class MCreatorDiamondwatch extends Elementsjames_banters_better_weapons.M
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIAMONDWATCH", "james_banters_better_weapons:diamond", 0, new int[]{2, 5, 0, 2}, 0, null, 0);
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 HashMap<String, Object> $_dependencies = new HashMap<>();
 $_dependencies.put("entity", entity);
 MCreatorDiamondwatchBodyTickEvent.executeProcedure($_dependencies);

@@ -22,7 +22,6 @@ public class MCreatorDiamondwatchBodyTickEvent extends Elementsjames_banters_bet
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = false;
 			if ((entity instanceof EntityPlayer)
 					? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151044_h, 1, 0))
 					: false) {

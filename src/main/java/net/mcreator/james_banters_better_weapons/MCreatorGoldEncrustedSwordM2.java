@@ -37,8 +37,6 @@ public Set<String> getToolClasses(ItemStack stack) {
 	
 	@Override public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 		ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-		ItemStack itemstack = retval.func_188398_b();
-		int x = (int)(entity.field_70165_t);			int y = (int)(entity.field_70163_u);			int z = (int)(entity.field_70161_v);
 		HashMap<String, Object> $_dependencies = new HashMap<>();
  		$_dependencies.put("entity", entity);
 		MCreatorGauntlet2RightClickedInAir.executeProcedure($_dependencies);
