@@ -21,17 +21,14 @@ public class MCreatorDiamondwatchBodyTickEvent extends Elementsjames_banters_bet
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			if ((entity instanceof EntityPlayer)
-					? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151044_h, 1, 0))
-					: false) {
-				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151044_h, 1, 0).func_77973_b(),
-							0, 1, null);
-				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-							new ItemStack(MCreatorDiamondShard.block, 1));
-			}
+		if (entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151044_h, 1, 0))) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151044_h,
+						0, 1, null);
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+						new ItemStack(MCreatorDiamondShard.block, 1));
 		}
 	}
 	@SubscribeEvent

@@ -30,7 +30,7 @@ public class MCreatorGoldEncrustedSwordM6 extends Elementsjames_banters_better_w
 	public void initElements() {
 		elements.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("GOLDENCRUSTEDSWORDM6", 0, 250, 12f, 2f, 22)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 0);
 				return ret.keySet();
 			}

@@ -27,7 +27,7 @@ public class MCreatorWebbedsword extends Elementsjames_banters_better_weapons.Mo
 	public void initElements() {
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("WEBBEDSWORD", 1, 300, 2f, 2.5f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
