@@ -25,7 +25,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.*;
 
-public class JobsTest {
+public class BetterWeaponsTest {
 	final World world = new World();
 	final EntityPlayerMP player = new EntityPlayerMP(world);
 
