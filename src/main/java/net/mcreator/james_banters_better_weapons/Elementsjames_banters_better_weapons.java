@@ -25,14 +25,14 @@ public class Elementsjames_banters_better_weapons {
 		try {
 			for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName())) {
 				Class<?> clazz = Class.forName(asmData.getClassName());
-				if (clazz.getSuperclass() == Elementsjames_banters_better_weapons.ModElement.class)
-					elements.add((Elementsjames_banters_better_weapons.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+				if (clazz.getSuperclass() == ModElement.class)
+					elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 			}
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
 		Collections.sort(elements);
-		elements.forEach(Elementsjames_banters_better_weapons.ModElement::initElements);
+		elements.forEach(ModElement::initElements);
 	}
 
 	public List<ModElement> getElements() {

@@ -34,7 +34,7 @@ public class MCreatorWebbedsword extends Elementsjames_banters_better_weapons.Mo
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorRipperswordMobIsHitWithTool.executeProcedure($_dependencies);
 				}
